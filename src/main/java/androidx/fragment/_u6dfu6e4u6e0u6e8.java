@@ -4,7 +4,7 @@ import android.view.DisplayCutout;
 
 import androidx.emoji2.text.flatbuffer._u6e2u6e0u6dfu6e7;
 
-import com.ironsource.sdk.codec.u6e5u6e8u6e8u6e7;
+import com.ironsource.sdk.g.u6e5u6e8u6e8u6e7;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,7 @@ package com.ironsource.sdk.g;
 
 import androidx.emoji2.text.flatbuffer._u6e2u6e0u6dfu6e7;
 
-import com.bytedance.sdk.openadsdk.decode._u6dfu6e2u6e7u6dfu6e5;
+import com.bytedance.sdk.openadsdk.f._u6dfu6e2u6e7u6dfu6e5;
 
 import java.util.Arrays;
 import java.util.List;

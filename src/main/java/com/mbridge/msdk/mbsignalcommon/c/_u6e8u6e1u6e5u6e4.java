@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.emoji2.text.flatbuffer._u6e2u6e0u6dfu6e7;
 
-import com.applovin.exoplayer2.g.hex._u6dfu6e4u6e0u6e6u6e1;
+import com.applovin.exoplayer2.g.e._u6dfu6e4u6e0u6e6u6e1;
 import com.iab.omid.library.yahooinc2.d._u6e8u6e4u6e4u6df;
 
 import java.io.ByteArrayOutputStream;
