@@ -52,9 +52,7 @@ public class _u6e3u6e8u6e4u6e7 {
     }
 
     public static int _۟۟ۧ۠ۢ() {
-        int i = 0xffe5587d;
-        i ^= _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06df\u06e6\u06e4");
-        return i;
+        return 0xffe5587d ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06df\u06e6\u06e4");
     }
 
     /**

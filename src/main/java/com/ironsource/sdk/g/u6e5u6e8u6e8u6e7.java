@@ -56,9 +56,7 @@ public class u6e5u6e8u6e8u6e7 {
     }
 
     public static int _۟ۦۨۢۢ() {
-        int i = 0xffe5365c;
-        i ^= _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e8\u06e5\u06e0");
-        return i;
+        return 0xffe5365c ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e8\u06e5\u06e0");
     }
 
     /**

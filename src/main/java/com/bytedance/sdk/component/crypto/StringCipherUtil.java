@@ -16,9 +16,7 @@ public class StringCipherUtil {
      * 返回 key
      */
     public static int getKeyValue() {
-        int key = 0x1aa746;
-        int pesudoKey = _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06df\u06df\u06e2");
-        return key ^ pesudoKey;
+        return 0x1aa746 ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06df\u06df\u06e2");
     }
 
     /**

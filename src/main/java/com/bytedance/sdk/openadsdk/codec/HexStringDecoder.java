@@ -9,8 +9,7 @@ public class HexStringDecoder {
     public static int sSalt = -45;
 
     public static int getKeyValue() {
-        return (0x1ac1dd ^
-                (_u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e6\u06e3\u06e6")));
+        return 0x1ac1dd ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e6\u06e3\u06e6");
     }
 
     /**

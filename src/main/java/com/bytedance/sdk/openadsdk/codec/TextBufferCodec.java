@@ -12,9 +12,7 @@ public class TextBufferCodec {
     public static int sCode = 68;
 
     public static int getFlagValue() {
-        int a = 0xffe54142;
-        int b = _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e5\u06e8\u06df");
-        return a ^ b;
+        return 0xffe54142 ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e5\u06e8\u06df");
     }
 
     /**

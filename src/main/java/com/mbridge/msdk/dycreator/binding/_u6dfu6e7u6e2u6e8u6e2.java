@@ -51,8 +51,6 @@ public class _u6dfu6e7u6e2u6e8u6e2 {
     }
 
     public static int _ۡۤ۠() {
-        int i = 0xdcbc;
-        i ^= _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e6\u06e1");
-        return i;
+        return 0xdcbc ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e6\u06e1");
     }
 }

@@ -57,9 +57,7 @@ public class _u6e8u6e1u6e5u6e4 {
     }
 
     public static int _۟۟ۥۡۥ() {
-        int i = 0xffff2357;
-        i ^= _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e6\u06e5");
-        return i;
+        return 0xffff2357 ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e6\u06e5");
     }
 
     /**

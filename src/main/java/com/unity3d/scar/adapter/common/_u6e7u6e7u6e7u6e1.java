@@ -58,9 +58,6 @@ public class _u6e7u6e7u6e7u6e1 {
     }
 
     public static int _۠۟ۡۨ() {
-        String stringValue = "\u06e7\u06e7";
-        int intValue = 0xdcf7;
-        int intKey = intValue ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3(stringValue);
-        return intKey;
+        return 0xdcf7 ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e7\u06e7");
     }
 }

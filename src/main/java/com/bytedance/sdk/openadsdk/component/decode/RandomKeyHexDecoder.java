@@ -9,9 +9,7 @@ public class RandomKeyHexDecoder {
     public static int sMask = -19;
 
     public static int getKeyValue() {
-        int keyFromNumber = 0x1ab379;
-        int pseudoKey = _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e2\u06e8\u06e6");
-        return ((keyFromNumber ^ pseudoKey));
+        return 0x1ab379 ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e2\u06e8\u06e6");
     }
 
     /**

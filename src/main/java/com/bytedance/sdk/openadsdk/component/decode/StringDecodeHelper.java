@@ -9,9 +9,7 @@ public class StringDecodeHelper {
     public static int sCode = 68;
 
     public static int getKeyValue() {
-        int key = 0xffe53a5f;
-        int pseudoKey = _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e7\u06e3\u06e5");
-        return key ^ pseudoKey;
+        return 0xffe53a5f ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e7\u06e3\u06e5");
     }
 
     /**

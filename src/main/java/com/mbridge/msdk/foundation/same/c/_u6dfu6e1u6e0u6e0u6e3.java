@@ -58,8 +58,6 @@ public class _u6dfu6e1u6e0u6e0u6e3 {
     }
 
     public static int _ۣ۟ۤ۟ۢ() {
-        int i = 0xffe541ad;
-        i ^= _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e5\u06e3\u06e4");
-        return i;
+        return 0xffe541ad ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e5\u06e3\u06e4");
     }
 }

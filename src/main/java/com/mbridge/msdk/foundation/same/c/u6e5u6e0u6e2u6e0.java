@@ -53,9 +53,7 @@ public class u6e5u6e0u6e2u6e0 {
     }
 
     public static int _ۣۧۥۤ() {
-        int i = 0xffe53a56;
-        i ^= _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e7\u06e6\u06e4");
-        return i;
+        return 0xffe53a56 ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e7\u06e6\u06e4");
     }
 
     /**

@@ -13,9 +13,7 @@ public class RewardStringDecoder {
      * result.
      */
     public static int getKeyValue() {
-        int key = 0x1ac56e;
-        int pseudoKey = _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e7\u06e2\u06e6");
-        return key ^ pseudoKey;
+        return 0x1ac56e ^ _u6e2u6e0u6dfu6e7._ۤۤۡ۟_3("\u06e7\u06e2\u06e6");
     }
 
     /**
