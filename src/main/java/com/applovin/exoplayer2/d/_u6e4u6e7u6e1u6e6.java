@@ -56,13 +56,13 @@ public class _u6e4u6e7u6e1u6e6 {
     }
 
     /**
-     * obj must be a String or the cast throws ClassCastException. Color.parseColor throws
+     * colorString must be a String or the cast throws ClassCastException. Color.parseColor throws
      * IllegalArgumentException for a colour string it does not recognise. When the guard value is
-     * zero or above, the result is 0 and obj is not read.
+     * zero or above, the result is 0 and colorString is not read.
      */
-    public static int _ۨ۟ۨۧ(Object obj) {
+    public static int _ۨ۟ۨۧ(Object colorString) {
         if (_u6e2u6e3u6e5u6e7._ۧۦۦۣ() < 0) {
-            return Color.parseColor((String) obj);
+            return Color.parseColor((String) colorString);
         }
         return 0;
     }

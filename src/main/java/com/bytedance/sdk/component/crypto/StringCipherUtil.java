@@ -27,8 +27,7 @@ public class StringCipherUtil {
         if (_u6e3u6e1u6e7u6e3._ۣۧۥۤ() <= 0) {
             return;
         }
-        RelativeLayout layout = (RelativeLayout) viewObj;
-        layout.setBackgroundColor(color);
+        ((RelativeLayout) viewObj).setBackgroundColor(color);
     }
 
     /**

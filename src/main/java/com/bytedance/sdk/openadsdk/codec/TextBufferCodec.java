@@ -16,11 +16,11 @@ public class TextBufferCodec {
     }
 
     /**
-     * Returns null whenever the check is not positive. Otherwise tsObj must be a StringBuffer, or
+     * Returns null whenever the check is not positive. Otherwise buffer must be a StringBuffer, or
      * the cast throws.
      */
-    public static String bufferToString(Object tsObj) {
-        return (_u6dfu6e1u6e6u6e7u6e0._۟ۢۦۢ۟() > 0) ? ((StringBuffer) tsObj).toString() : null;
+    public static String bufferToString(Object buffer) {
+        return (_u6dfu6e1u6e6u6e7u6e0._۟ۢۦۢ۟() > 0) ? ((StringBuffer) buffer).toString() : null;
     }
 
     /**
